@@ -32,45 +32,45 @@ public class SpawnGoliathBadProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (blockstate.m_60734_() == Blocks.f_50143_ || blockstate.m_60734_() == Blocks.f_50144_) {
-			if (((world.m_8055_(new BlockPos(x, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-1, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-2, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(1, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(2, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -2, z))).m_60734_() == TheInfiniteVillageModBlocks.GOLEM_CORE_EVIL.get()) == true
-					&& ((world.m_8055_(new BlockPos(-1, -2, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-2, -2, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(1, -2, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-2, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-1, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-2, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(1, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-2, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-1, -4, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(1, -4, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(-1, -5, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(1, -5, z))).m_60734_() == Blocks.f_50075_) == true) {
+			if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 2, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 1, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 2, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == TheInfiniteVillageModBlocks.GOLEM_CORE_EVIL.get()) == true
+					&& ((world.m_8055_(new BlockPos(x - 1, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 2, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 1, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 2, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 1, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 2, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 1, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 2, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 1, y - 4, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 1, y - 4, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x - 1, y - 5, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 1, y - 5, z))).m_60734_() == Blocks.f_50075_) == true) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-1, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-2, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(1, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(2, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-1, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-2, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(1, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(2, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-1, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-2, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(1, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(2, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-1, -4, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(1, -4, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(1, -5, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(-1, -5, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 2, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 2, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 2, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 2, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 2, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 2, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 4, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 4, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 1, y - 5, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x - 1, y - 5, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GoliathGolemEntity((EntityType) TheInfiniteVillageModEntities.GOLIATH_GOLEM.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
@@ -78,45 +78,45 @@ public class SpawnGoliathBadProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (((world.m_8055_(new BlockPos(x, -1, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -1, -1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -1, -2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -1, 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -1, 2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -2, z))).m_60734_() == TheInfiniteVillageModBlocks.GOLEM_CORE_EVIL.get()) == true
-					&& ((world.m_8055_(new BlockPos(x, -2, -1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -2, -2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -2, 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -1, -2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, -1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, -2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -3, -2))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -4, -1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -4, 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -5, -1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, -5, 1))).m_60734_() == Blocks.f_50075_) == true) {
+			} else if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 1, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 1, z + 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 1, z + 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == TheInfiniteVillageModBlocks.GOLEM_CORE_EVIL.get()) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z - 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z + 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 1, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z + 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 4, z - 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 4, z + 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 5, z - 1))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 5, z + 1))).m_60734_() == Blocks.f_50075_) == true) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, -2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -1, 2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, -2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -2, 2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, -2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -3, 2), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -4, -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -4, 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -5, 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos(x, -5, -1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z - 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z + 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z - 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 2, z + 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z - 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 3, z + 2), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 4, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 4, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 5, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 5, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GoliathGolemEntity((EntityType) TheInfiniteVillageModEntities.GOLIATH_GOLEM.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType();
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Forge's ItemStackHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack existing = stacks.get(slot);
+		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
+			return stack;
+		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
+		if (limit <= 0)
+			return stack;
+		int count = Math.min(limit, stack.m_41613_());
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(existing.m_41613_() + count);
+			stacks.set(slot, placed);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - count);
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount == 0 || existing.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = existing.m_41777_();
+		taken.m_41764_(Math.min(amount, existing.m_41613_()));
+		if (!simulate) {
+			ItemStack rest = existing.m_41777_();
+			rest.m_41764_(existing.m_41613_() - taken.m_41613_());
+			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
+		}
+		return taken;
+	}
+
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
