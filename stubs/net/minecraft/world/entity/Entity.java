@@ -150,6 +150,11 @@ public abstract class Entity {
 		return true;
 	}
 
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
