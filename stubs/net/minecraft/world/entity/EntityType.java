@@ -15,9 +15,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("arrow");
-	public static final EntityType<?> f_20460_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("cat");
+	public static final EntityType<?> f_20460_ = Builder.m_20710_(MobCategory.MISC).m_20712_("iron_golem");
 	public static final EntityType<?> f_20492_ = Builder.m_20710_(MobCategory.MISC).m_20712_("villager");
-	public static final EntityType<?> f_20510_ = Builder.m_20710_(MobCategory.MISC).m_20712_("wandering_trader");
+	public static final EntityType<?> f_20510_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("pig");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
