@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerBossEvent.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -21,9 +20,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
 	}
 }

@@ -20,15 +20,7 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		return m_6976_();
-	}
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public String m_40783_() {
-		return langId;
 	}
 }

@@ -15,8 +15,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
 }

@@ -12,8 +12,7 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
+		return false;
 	}
 
 	protected double m_6639_(LivingEntity target) {

@@ -2,20 +2,15 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-
 	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(rangedAttackMob instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.mob = (Mob) rangedAttackMob;
 	}
 
 	public boolean m_8036_() {
-		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_();
+		return false;
 	}
 }
