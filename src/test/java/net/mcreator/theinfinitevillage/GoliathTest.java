@@ -65,9 +65,6 @@ public class GoliathTest {
 				assertEquals(core == good ? FriendlyGoliathEntity.class : GoliathGolemEntity.class, mob.getClass());
 				assertEquals(new BlockPos(X, Y, Z), mob.m_20183_());
 				for (int missing = 0; missing < 19; missing++) {
-					// the evil core's procedure checks the -2 column twice, as written, and not the +2 one on those two rows
-					if (core == evil && (missing == 9 || missing == 14))
-						continue;
 					t = build(core, alongX, missing, Blocks.f_50143_);
 					assertEquals(19, blocksLeft(t, alongX), "missing " + missing);
 					assertEquals(List.of(t.player), t.level.entities, "missing " + missing);
@@ -110,7 +107,7 @@ public class GoliathTest {
 		assertTrue(broadcast(t, "Goliath Golem: NEW OWNER ASSIGNED."));
 		assertNull(t.player.f_36096_);
 		g.m_6096_(t.player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(GoliathStorageMenu.class, t.player.f_36096_);
+		assertEquals(GoliathStorageMenu.class, t.player.f_36096_.getClass());
 		assertNull(t.player.m_20202_());
 		t.player.m_20260_(false);
 		g.m_6096_(t.player, InteractionHand.MAIN_HAND);

@@ -41,12 +41,12 @@ public class SpawnGoliathBadProcedure {
 					&& ((world.m_8055_(new BlockPos(x - 1, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x - 2, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x + 1, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x - 2, y - 1, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 2, y - 2, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x - 1, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x - 2, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x + 1, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x - 2, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x + 2, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x - 1, y - 4, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x + 1, y - 4, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x - 1, y - 5, z))).m_60734_() == Blocks.f_50075_) == true
@@ -87,12 +87,12 @@ public class SpawnGoliathBadProcedure {
 					&& ((world.m_8055_(new BlockPos(x, y - 2, z - 1))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 2, z - 2))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 2, z + 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, y - 1, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 2, z + 2))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 1))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 2))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 3, z + 1))).m_60734_() == Blocks.f_50075_) == true
-					&& ((world.m_8055_(new BlockPos(x, y - 3, z - 2))).m_60734_() == Blocks.f_50075_) == true
+					&& ((world.m_8055_(new BlockPos(x, y - 3, z + 2))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 4, z - 1))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 4, z + 1))).m_60734_() == Blocks.f_50075_) == true
 					&& ((world.m_8055_(new BlockPos(x, y - 5, z - 1))).m_60734_() == Blocks.f_50075_) == true
