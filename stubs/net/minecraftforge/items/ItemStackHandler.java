@@ -23,26 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks.set(slot, stack);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int count = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + count);
-			stacks.set(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - count);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount == 0 || existing.m_41619_())
@@ -55,10 +35,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
 		}
 		return taken;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

@@ -52,14 +52,4 @@ public class RPHDEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
-	public static RPHDEntity shoot(LivingEntity entity, LivingEntity target) {
-		RPHDEntity entityarrow = new RPHDEntity(TheInfiniteVillageModEntities.RPAC.get(), entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2, 12.0F);
-		entity.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
-	}
 }
