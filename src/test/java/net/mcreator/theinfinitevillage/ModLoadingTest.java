@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.theinfinitevillage.client.model.ModelRanger;
+import net.mcreator.theinfinitevillage.client.model.ModelRanger2;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModBlocks;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModEntities;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModItems;
@@ -103,6 +105,12 @@ public class ModLoadingTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(ExampleHost.LAYERS.layers));
 		assertEquals(15, ExampleHost.RENDERERS.renderers.size());
 		ExampleHost.RENDERERS.renderers.values().forEach(p -> assertNotNull(p.m_174009_(context)));
+		ModelRanger<?> ranger = new ModelRanger<>(context.m_174023_(ModelRanger.LAYER_LOCATION));
+		ranger.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(List.of(1.5708F, 2.841F, 0.1776F, -0.6109F), List.of(ranger.head.f_104203_, ranger.LeftArm.f_104203_, ranger.Jaw1.f_104203_, ranger.right_leg.f_104203_));
+		ModelRanger2<?> rangler = new ModelRanger2<>(context.m_174023_(ModelRanger2.LAYER_LOCATION));
+		rangler.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(List.of(0.8727F, 0.3491F), List.of(rangler.Jaw1.f_104203_, rangler.left_leg.f_104203_));
 		for (MenuType type : ForgeRegistries.MENU_TYPES.getValues())
 			assertNotNull(MenuScreens.m_96199_(type).m_96214_(type.create(0, w.player.m_150109_(), null), w.player.m_150109_(), Component.m_237113_("")));
 	}
