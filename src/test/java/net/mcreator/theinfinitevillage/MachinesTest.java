@@ -56,6 +56,9 @@ public class MachinesTest {
 		t.tickPlayer();
 		has(s, 0, Items.f_41852_, 0);
 		has(s, 3, Items.f_42616_, 1);
+		put(s, 0, EMERALD_COIN.get(), 3);
+		t.tickPlayer();
+		has(s, 3, Items.f_42616_, 2);
 	}
 
 	@Test
@@ -93,9 +96,10 @@ public class MachinesTest {
 		t.tickPlayer();
 		has(s, 0, Items.f_42416_, 3);
 		put(s, 0, EMERALD_COIN.get(), 3);
-		put(s, 3, Items.f_42616_, 1);
+		put(s, 3, Items.f_42616_, 64);
 		t.tickPlayer();
 		has(s, 0, EMERALD_COIN.get(), 3);
+		has(s, 3, Items.f_42616_, 64);
 		s = open(TheInfiniteVillageModBlocks.ACTIVATOR_MACHINE, ActivaterMenu.class);
 		put(s, 0, Items.f_42416_, 1);
 		put(s, 2, ANCIENT_CONDUIT.get(), 1);

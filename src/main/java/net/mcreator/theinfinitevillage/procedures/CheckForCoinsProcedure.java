@@ -45,7 +45,7 @@ public class CheckForCoinsProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3) == 1)) {
+				}.getAmount(3) == 64)) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(3);
