@@ -2,6 +2,8 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -39,5 +41,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			nbt.m_128365_(String.valueOf(i), new Saved(stacks.get(i).m_41777_()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, nbt.m_128423_(String.valueOf(i)) instanceof Saved saved ? saved.stack().m_41777_() : ItemStack.f_41583_);
+	}
+
+	private record Saved(ItemStack stack) implements Tag {
 	}
 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -76,8 +77,19 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, true);
+			m_5907_();
+		}
+	}
+
+	protected void m_5907_() {
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -13,6 +13,7 @@ import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModEntities;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModItems;
 import net.mcreator.theinfinitevillage.world.inventory.GoliathStorageMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -108,6 +109,15 @@ public class GoliathTest {
 		assertNull(t.player.f_36096_);
 		g.m_6096_(t.player, InteractionHand.MAIN_HAND);
 		assertEquals(GoliathStorageMenu.class, t.player.f_36096_.getClass());
+		((GoliathStorageMenu) t.player.f_36096_).get().get(26).m_5852_(new ItemStack(Items.f_42616_, 5));
+		t.player.m_6915_();
+		g.m_6096_(t.player, InteractionHand.MAIN_HAND);
+		assertEquals(5, ((GoliathStorageMenu) t.player.f_36096_).get().get(26).m_7993_().m_41613_());
+		CompoundTag saved = new CompoundTag();
+		g.m_7380_(saved);
+		FriendlyGoliathEntity loaded = new FriendlyGoliathEntity(TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), t.level);
+		loaded.m_7378_(saved);
+		assertEquals(5, loaded.inventory.getStackInSlot(26).m_41613_());
 		assertNull(t.player.m_20202_());
 		t.player.m_20260_(false);
 		g.m_6096_(t.player, InteractionHand.MAIN_HAND);
@@ -116,6 +126,8 @@ public class GoliathTest {
 		t.hold(new ItemStack(Items.f_42416_));
 		g.m_6096_(t.player, InteractionHand.MAIN_HAND);
 		assertEquals(1000, g.m_21223_());
+		g.m_6469_(DamageSource.f_19318_, 1000);
+		assertTrue(t.level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41613_() == 5));
 		assertEquals(1, t.server.m_6846_().broadcast.size());
 	}
 }

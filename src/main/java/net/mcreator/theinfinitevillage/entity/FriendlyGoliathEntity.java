@@ -3,6 +3,7 @@ package net.mcreator.theinfinitevillage.entity;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModEntities;
 import net.mcreator.theinfinitevillage.procedures.FriendlyGoliathTamingProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,11 +26,14 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyGoliathEntity extends TamableAnimal {
+	public final ItemStackHandler inventory = new ItemStackHandler(27);
+
 	public FriendlyGoliathEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), world);
 	}
@@ -84,6 +88,25 @@ public class FriendlyGoliathEntity extends TamableAnimal {
 		super.m_6071_(sourceentity, hand);
 		FriendlyGoliathTamingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.theinfinitevillage.entity.FriendlyGoliathEntity;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,17 +15,23 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class GoliathStorageMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	protected final IItemHandler internal;
+	protected IItemHandler internal;
+	private boolean bound;
 	public int x, y, z;
 
 	public GoliathStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(TheInfiniteVillageModMenus.GOLIATH_STORAGE.get(), id, extraData, 27);
+		for (FriendlyGoliathEntity goliath : inv.f_35978_.f_19853_.m_45976_(FriendlyGoliathEntity.class, new AABB(new BlockPos(this.x, this.y, this.z)))) {
+			this.internal = goliath.inventory;
+			this.bound = true;
+		}
 		for (int k = 0; k < 27; ++k)
 			this.addCustomSlot(k, 8 + k % 9 * 18, 18 + k / 9 * 18, false);
 		this.addPlayerSlots(inv);
@@ -78,7 +85,7 @@ public class GoliathStorageMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (!bound && playerIn instanceof ServerPlayer)
 			for (int j = 0; j < internal.getSlots(); ++j)
 				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 	}
