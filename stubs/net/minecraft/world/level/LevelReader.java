@@ -8,6 +8,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelReader extends BlockAndTintGetter {
 	BlockState m_8055_(BlockPos pos);
 
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_5776_();

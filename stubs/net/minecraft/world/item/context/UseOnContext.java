@@ -5,15 +5,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
+		this.hand = hand;
 		this.hitResult = hitResult;
 	}
 
@@ -27,6 +30,10 @@ public class UseOnContext {
 
 	public Player m_43723_() {
 		return player;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
 	}
 
 	public Level m_43725_() {

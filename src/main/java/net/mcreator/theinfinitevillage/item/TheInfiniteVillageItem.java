@@ -2,6 +2,7 @@ package net.mcreator.theinfinitevillage.item;
 
 import net.mcreator.theinfinitevillage.block.TheInfiniteVillagePortalBlock;
 import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +15,10 @@ public class TheInfiniteVillageItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		TheInfiniteVillagePortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_()));
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!context.m_43723_().m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos))
+			return InteractionResult.FAIL;
+		TheInfiniteVillagePortalBlock.portalSpawn(context.m_43725_(), pos);
 		return InteractionResult.SUCCESS;
 	}
 }
