@@ -66,7 +66,7 @@ public class SurvivorEntity extends PathfinderMob implements RangedAttackMob {
             }
         });
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(11, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -117,7 +117,7 @@ public class SurvivorEntity extends PathfinderMob implements RangedAttackMob {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25f);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.25);
         builder = builder.m_22268_(Attributes.f_22276_, 24);
         builder = builder.m_22268_(Attributes.f_22284_, 7);
         builder = builder.m_22268_(Attributes.f_22281_, 4);

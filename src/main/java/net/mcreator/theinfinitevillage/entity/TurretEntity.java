@@ -61,7 +61,7 @@ public class TurretEntity extends PathfinderMob implements RangedAttackMob {
                 return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
-        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
             @Override
@@ -118,7 +118,7 @@ public class TurretEntity extends PathfinderMob implements RangedAttackMob {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 0f);
+        builder = builder.m_22268_(Attributes.f_22279_, 0);
         builder = builder.m_22268_(Attributes.f_22276_, 10);
         builder = builder.m_22268_(Attributes.f_22284_, 15);
         builder = builder.m_22268_(Attributes.f_22281_, 6);
