@@ -105,10 +105,10 @@ public class SurvivorEntity extends PathfinderMob implements RangedAttackMob {
     @Override
     public void m_6504_(LivingEntity target, float velocity) {
         Arrow entityarrow = new Arrow(f_19853_, this);
-        double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d3 = target.m_20189_() - this.m_20189_();
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+        double dy = target.m_20186_() + target.m_20192_() - 1.1;
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
+        entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
         f_19853_.m_7967_(entityarrow);
     }
 
