@@ -6,14 +6,12 @@ import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModTabs;
 import net.mcreator.theinfinitevillage.procedures.TurretItemRightclickedOnBlockProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 
 public class TurretItemItem extends Item {
 	public TurretItemItem() {
@@ -30,11 +28,7 @@ public class TurretItemItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		double x = context.m_8083_().m_123341_();
-		double z = context.m_8083_().m_123343_();
-		Player entity = context.m_43723_();
-		LevelAccessor world = context.m_43725_();
-		TurretItemRightclickedOnBlockProcedure.execute(world, x, z, entity);
+		TurretItemRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }
