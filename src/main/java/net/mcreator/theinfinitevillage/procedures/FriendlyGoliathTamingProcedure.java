@@ -28,7 +28,7 @@ public class FriendlyGoliathTamingProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && sourceentity.m_6144_()
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_ ? 1 : 0) == 0))) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42416_)) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -44,10 +44,10 @@ public class FriendlyGoliathTamingProcedure {
 				}, _bpos);
 			}
 		} else if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && !sourceentity.m_6144_()
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_ ? 1 : 0) == 0))) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42416_)) {
 			sourceentity.m_20329_(entity);
 		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_ ? 1 : 0) == 1)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 20));
 		} else if (!(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
