@@ -18,7 +18,7 @@ public class GoliathGolemEntityDiesProcedure {
 		TheInfiniteVillageMod.queueServerWork(400, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 10, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		});

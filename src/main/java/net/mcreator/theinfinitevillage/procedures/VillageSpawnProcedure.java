@@ -20,7 +20,7 @@ public class VillageSpawnProcedure {
 		yo = y;
 		zo = z + 7;
 		// Random walk in 15-block steps; each step may place one randomly chosen structure
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			Rand = Math.random();
 			if (Rand < 0.25) {
 				xo = xo + 15;

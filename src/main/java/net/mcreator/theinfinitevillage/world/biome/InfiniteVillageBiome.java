@@ -50,30 +50,30 @@ public class InfiniteVillageBiome {
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2),
 												ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
-						List.of(CountPlacement.m_191628_((int) (1)), InSquarePlacement.m_191715_(),
-								SurfaceWaterDepthFilter.m_191950_((int) (0)), PlacementUtils.f_195355_,
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 				.m_206509_("the_infinite_village:grass_infinite_village", VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_((double) (-0.8), (int) (5), (int) (1)),
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 1),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
 								BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 				.m_206509_("the_infinite_village:flower_infinite_village", VegetationFeatures.f_195192_,
-						List.of(CountPlacement.m_191628_((int) (2)), RarityFilter.m_191900_((int) (32)),
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"the_infinite_village:brown_mushroom_infinite_village", VegetationFeatures.f_195176_,
-				List.of(CountPlacement.m_191628_((int) (3)), RarityFilter.m_191900_((int) (32)),
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
 				"the_infinite_village:red_mushroom_infinite_village", VegetationFeatures.f_195177_,
-				List.of(CountPlacement.m_191628_((int) (3)), RarityFilter.m_191900_((int) (32)),
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 						BiomeFilter.m_191561_())));
 
@@ -81,12 +81,12 @@ public class InfiniteVillageBiome {
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20460_, (int) 10, (int) 1, 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20460_, 10, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20492_, (int) 20, (int) 5, 20));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20492_, 20, 5, 20));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20510_, (int) 1, (int) 1, 1));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_((float) 0.5).m_47611_((float) 0.5)
+				new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 1, 1, 1));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
 	}

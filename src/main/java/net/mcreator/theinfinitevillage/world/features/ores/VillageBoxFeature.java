@@ -35,11 +35,11 @@ public class VillageBoxFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_infinite_village:village_box", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(TheInfiniteVillageModBlocks.EMERALD_GRASS.get().m_49966_()),
-						TheInfiniteVillageModBlocks.VILLAGE_BOX.get().m_49966_())), (int) 1));
+						TheInfiniteVillageModBlocks.VILLAGE_BOX.get().m_49966_())), 1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_infinite_village:village_box", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 50),
-								VerticalAnchor.m_158922_((int) 320)),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50),
+								VerticalAnchor.m_158922_(320)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
