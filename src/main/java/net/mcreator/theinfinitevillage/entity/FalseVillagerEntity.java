@@ -51,17 +51,17 @@ public class FalseVillagerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterhit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterhit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:monsterdeath"));
 	}
 
 	public static void init() {

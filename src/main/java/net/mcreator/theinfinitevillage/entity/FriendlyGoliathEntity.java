@@ -64,22 +64,22 @@ public class FriendlyGoliathEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathstep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathstep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathroar"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathroar"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:goliathdeath"));
 	}
 
 	@Override

@@ -53,12 +53,12 @@ public class FriendlyTurretEntity extends TamableAnimal implements RangedAttackM
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turreterror"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turreterror"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turretdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turretdeath"));
 	}
 
 	@Override

@@ -89,12 +89,12 @@ public class TurretEntity extends PathfinderMob implements RangedAttackMob {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turreterror"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turreterror"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turretdeath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_infinite_village:turretdeath"));
     }
 
     @Override
