@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -28,7 +27,7 @@ public class MrVRightClickedOnEntityProcedure {
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new LibrarianEntity((EntityType) TheInfiniteVillageModEntities.LIBRARIAN.get(), _level);
+			Entity entityToSpawn = new LibrarianEntity(TheInfiniteVillageModEntities.LIBRARIAN.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

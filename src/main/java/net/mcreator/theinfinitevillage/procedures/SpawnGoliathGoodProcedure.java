@@ -8,7 +8,6 @@ import net.mcreator.theinfinitevillage.init.TheInfiniteVillageModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -70,7 +69,7 @@ public class SpawnGoliathGoodProcedure {
 				world.m_7731_(new BlockPos(x + 1, y - 5, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x - 1, y - 5, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new FriendlyGoliathEntity((EntityType) TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), _level);
+					Entity entityToSpawn = new FriendlyGoliathEntity(TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -116,7 +115,7 @@ public class SpawnGoliathGoodProcedure {
 				world.m_7731_(new BlockPos(x, y - 5, z + 1), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y - 5, z - 1), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new FriendlyGoliathEntity((EntityType) TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), _level);
+					Entity entityToSpawn = new FriendlyGoliathEntity(TheInfiniteVillageModEntities.FRIENDLY_GOLIATH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
